@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, which Maven Central does not serve: only what Philip's Weapons calls.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, which Maven Central does not serve: only what Philip's Weapons calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+}
