@@ -32,8 +32,9 @@ public final class ModLoader {
         ClassLoader loader = ModLoader.class.getClassLoader();
         URL modsToml = loader.getResource("META-INF/mods.toml");
         try (InputStream in = modsToml.openStream()) {
-            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            modId.find();
+            Matcher modsTomlModId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            modsTomlModId.find();
+            String modId = modsTomlModId.group(1);
             Path classes = Path.of(modsToml.toURI()).getParent().getParent();
             Class<?> modClass = null;
             List<Class<?>> subscribers = new ArrayList<>();
@@ -43,10 +44,10 @@ public final class ModLoader {
                     Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
                     Mod mod = type.getAnnotation(Mod.class);
                     Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (mod != null && mod.value().equals(modId.group(1))) {
+                    if (mod != null && mod.value().equals(modId)) {
                         modClass = type;
                     }
-                    if (subscriber != null && subscriber.modid().equals(modId.group(1))) {
+                    if (subscriber != null && subscriber.modid().equals(modId)) {
                         subscribers.add(type);
                     }
                 }
