@@ -62,7 +62,7 @@ public class ModItems {
             () -> new PhilipWeaponsAxeItem(Tiers.NETHERITE, 7.4f, -3.6f, new Item.Properties().m_41491_(ModCreativeModeTab.PHILIPS_WEAPONS)));
 
     public static class AXETiers extends AxeItem {
-        public final static Tier WOOODEN_BATTLE_AXE_TIER = new ForgeTier(1,
+        public final static Tier WOODEN_BATTLE_AXE_TIER = new ForgeTier(1,
                 60,
                 0.0f,
                 0.1F,
