@@ -56,12 +56,12 @@ class PhilipsWeaponsTest {
     static List<MobEffectInstance> hit(LivingEntity attacker, Item held) {
         LivingEntity hurt = new LivingEntity();
         attacker.setMainHandItem(new ItemStack(held));
-        int rate = weaponPerks.damageBootsRate;
-        weaponPerks.damageBootsRate = 1;
+        int rate = weaponPerks.damageBoostRate;
+        weaponPerks.damageBoostRate = 1;
         try {
             MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(hurt, new DamageSource(attacker)));
         } finally {
-            weaponPerks.damageBootsRate = rate;
+            weaponPerks.damageBoostRate = rate;
         }
         return List.copyOf(hurt.getActiveEffects());
     }

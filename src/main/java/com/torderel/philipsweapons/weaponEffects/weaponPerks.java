@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Random weapon perks that trigger when a player damages an entity.
  *
- * @see #damageBootsRate
+ * @see #damageBoostRate
  */
 @Mod.EventBusSubscriber(modid = "philipsweapons")
 public class weaponPerks {
@@ -44,9 +44,9 @@ public class weaponPerks {
     }
 
     /**
-     * rare multipliers/rate, {@code damageBootsRate} is used for weapon perks randomness
+     * rare multipliers/rate, {@code damageBoostRate} is used for weapon perks randomness
      */
-    public static int damageBootsRate = 50;
+    public static int damageBoostRate = 50;
     private static Random random;
 
     /**
@@ -59,8 +59,8 @@ public class weaponPerks {
     public static void WoodenBattleAxePerk(LivingHurtEvent event) {
         if (event.getSource().m_7639_() instanceof Player player && player.m_21205_().m_41720_() == Objects.requireNonNull(getWeapons()).m_5456_()) {
             random = new Random();
-            // one in damageBootsRate chance per hit
-            if (1 + random.nextInt(damageBootsRate) == 1) {
+            // one in damageBoostRate chance per hit
+            if (1 + random.nextInt(damageBoostRate) == 1) {
 
                 event.getEntity().m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
                 event.getEntity().m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
