@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.Mod;
 public class heavyWeapons {
 
     /**
-     * Executes the specified method {@link #heavyWoodenBattleEffects(LivingEvent.LivingTickEvent) heavyWoodenBattleEffects} once , whenever the {@code LivingEvent.LivingTickEvent} is triggered.
+     * Executes the specified method {@link #heavyWoodenBattleAxeEffects(LivingEvent.LivingTickEvent) heavyWoodenBattleAxeEffects} once , whenever the {@code LivingEvent.LivingTickEvent} is triggered.
      *
      * @param itemEvent a {@code LivingEvent.LivingTickEvent} that is triggered when a living entity ticks
      */
     @SubscribeEvent
-    public static void heavyWoodenBattleEffects(LivingEvent.LivingTickEvent itemEvent) {
+    public static void heavyWoodenBattleAxeEffects(LivingEvent.LivingTickEvent itemEvent) {
         final var entity = itemEvent.getEntity();
 
         if (entity.m_21205_().m_41720_() == ModItems.WOODEN_BATTLE_AXE.get()) {
