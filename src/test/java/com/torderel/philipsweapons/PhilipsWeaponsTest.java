@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, loaded as Forge loads it, through the stand-in's loading step. */
+/** What the mod does, loaded as Forge loads it, through the stand-in's loading step. */
 class PhilipsWeaponsTest {
     static final List<String> MATERIALS = List.of("wooden", "stone", "golden", "iron", "diamond", "netherite");
 
